@@ -395,16 +395,13 @@ public class DBAdapter {
 		Cursor c =  db.query(DATABASE_TABLE_WEAPON, new String[] {"id"}, "exist=1", null, null, null, null);
 		Random randomGenerator = new Random();
 		int random = 0;
-		// The cursor starts before the first row, so move(r) lands on row r-1. With 5 found
-		// weapons, nextInt gives 0 to 4; 0 is raised to 1, so rows 0 to 3 can be chosen and row 0
-		// comes up for both 0 and 1.
+		// nextInt gives 0 to count-1 and moveToPosition lands on that row, so every found weapon
+		// is equally likely.
 		random = randomGenerator.nextInt(c.getCount());
-		if(random == 0)
-			random = 1;
 		// nextInt never returns count itself, so this branch does not change the value.
 		if(random == c.getCount())
 			random--;
-		if( c.move(random)){
+		if( c.moveToPosition(random)){
 			random = c.getInt(0);
 			c.close();
 			return random;
