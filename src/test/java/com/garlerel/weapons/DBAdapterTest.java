@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBAdapterTest {
@@ -22,7 +21,7 @@ public class DBAdapterTest {
 
 	@Before
 	public void open() {
-		db = new DBAdapter(RuntimeEnvironment.getApplication()).open();
+		db = Workspace.db();
 	}
 
 	private String names(Cursor c) {

@@ -19,17 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	private Workspace workspace;
-
-	private DBAdapter db() {
-		return new DBAdapter(RuntimeEnvironment.getApplication()).open();
-	}
 
 	private String text(android.app.Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
@@ -70,7 +65,7 @@ public class MenuTest {
 
 	@Test
 	public void statusShowsTheEquippedWeaponsAndUnequips() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setLicense(1);
 		db.insertEquipWeapon(61); // quarterstaff: str 42, agi 15, dex 15, vit 44, int 32, luk 4
 		workspace = new Workspace();
@@ -96,7 +91,7 @@ public class MenuTest {
 		assertEquals("quarterstaff", grid.getAdapter().getItem(0));
 		grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
 		assertEquals(0, grid.getAdapter().getCount());
-		assertEquals(0, db().getCountEquipWeapons());
+		assertEquals(0, Workspace.db().getCountEquipWeapons());
 		assertEquals("1", text(status, R.id.str));
 		assertEquals("49 / 49", text(status, R.id.hp));
 	}
@@ -108,7 +103,7 @@ public class MenuTest {
 		change(settings, "vibration", false);
 		change(settings, "combineNew", true);
 		change(settings, "addWeaponMethod", "List");
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		assertEquals("Text", db.getConfig("appearance"));
 		assertEquals("0", db.getConfig("vibration"));
 		assertEquals("1", db.getConfig("combineNew"));
@@ -123,26 +118,26 @@ public class MenuTest {
 
 	@Test
 	public void resetAllAsksThenResets() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setExist(5);
 		db.insertEquipWeapon(5);
 		Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
 		change(settings, "resetAll", true);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Are you sure you want to start from the beginning?", shadowOf(dialog).getMessage().toString());
-		assertTrue(db().isExist(5));
+		assertTrue(Workspace.db().isExist(5));
 
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(db().isExist(5));
-		assertEquals(0, db().getCountEquipWeapons());
+		assertFalse(Workspace.db().isExist(5));
+		assertEquals(0, Workspace.db().getCountEquipWeapons());
 	}
 
 	@Test
 	public void updateCopyFailsQuietlyWithoutTheLicenceServer() {
 		Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
 		change(settings, "updateCopy", true);
-		assertEquals(0, db().getLicense());
+		assertEquals(0, Workspace.db().getLicense());
 	}
 
 	@Test
@@ -153,7 +148,7 @@ public class MenuTest {
 		assertEquals("Weapons 1.0", shadowOf(dialog).getTitle().toString());
 		assertTrue(((TextView) dialog.findViewById(R.id.help_text)).getText().toString().startsWith("Drag one weapon"));
 
-		db().setLicense(1);
+		Workspace.db().setLicense(1);
 		clickMenu(4);
 		assertEquals("Weapons (Premium) 1.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}

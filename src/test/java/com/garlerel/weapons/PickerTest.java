@@ -17,15 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
 	private Workspace workspace;
-
-	private DBAdapter db() {
-		return new DBAdapter(RuntimeEnvironment.getApplication()).open();
-	}
 
 	@After
 	public void closeWorkspace() {
@@ -56,7 +51,7 @@ public class PickerTest {
 
 		pick(view, 0);
 		pick(view, 1);
-		assertTrue(db().isTempWeapon(3));
+		assertTrue(Workspace.db().isTempWeapon(3));
 		grid.findViewById(R.id.addButton).performClick();
 		assertTrue(grid.isFinishing());
 
@@ -67,12 +62,12 @@ public class PickerTest {
 		assertEquals("soil", soil.getName());
 		assertEquals(30, soil.getCoordinates().getY());
 		assertEquals("wood", wood.getName());
-		assertEquals(0, db().countTempWeapon());
+		assertEquals(0, Workspace.db().countTempWeapon());
 	}
 
 	@Test
 	public void listPicksUnpicksAndAddsAll() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setConfig("addMethod", "List");
 		workspace = new Workspace();
 		ListWeapons list = (ListWeapons) openPicker(ListWeapons.class);
@@ -84,10 +79,10 @@ public class PickerTest {
 		assertTrue(((CheckBox) view.getAdapter().getView(1, null, view).findViewById(R.id.starbox)).isChecked());
 		pick(view, 1);
 		assertFalse(((CheckBox) view.getAdapter().getView(1, null, view).findViewById(R.id.starbox)).isChecked());
-		assertFalse(db().isTempWeapon(1));
+		assertFalse(Workspace.db().isTempWeapon(1));
 
 		list.findViewById(R.id.addAllButton).performClick();
 		assertTrue(list.isFinishing());
-		assertEquals(4, db().countTempWeapon());
+		assertEquals(4, Workspace.db().countTempWeapon());
 	}
 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -29,6 +30,10 @@ class Workspace {
 
 	private ShadowSurfaceView.FakeSurfaceHolder holder() {
 		return ((ShadowSurfaceView) Shadow.extract(panel)).getFakeSurfaceHolder();
+	}
+
+	static DBAdapter db() {
+		return new DBAdapter(RuntimeEnvironment.getApplication()).open();
 	}
 
 	void surfaceCreated() {

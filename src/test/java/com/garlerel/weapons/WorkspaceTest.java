@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WorkspaceTest {
 	private Workspace workspace;
 
-	private DBAdapter db() {
-		return new DBAdapter(RuntimeEnvironment.getApplication()).open();
-	}
-
 	private long vibrated() {
 		Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
 		return shadowOf(vibrator).getMilliseconds();
@@ -57,12 +53,12 @@ public class WorkspaceTest {
 		assertNull(workspace.weapon("soil"));
 		assertEquals("wood + soil = plant", ShadowToast.getTextOfLatestToast());
 		assertEquals(500, vibrated());
-		assertTrue(db().isExist(5));
+		assertTrue(Workspace.db().isExist(5));
 	}
 
 	@Test
 	public void combiningFollowsThePairAndTheSettings() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setConfig("vibration", "0");
 		db.setConfig("combineNew", "1");
 		db.setExist(5);
@@ -93,7 +89,7 @@ public class WorkspaceTest {
 
 	@Test
 	public void droppingOnTheInfoButtonDescribesTheWeapon() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setExist(5);
 		String description = db.getDescription(4);
 		workspace = new Workspace();
@@ -129,9 +125,9 @@ public class WorkspaceTest {
 		assertEquals("wood", text(dialog, R.id.weapon1));
 		assertEquals("+ ?????", text(dialog, R.id.weapon2));
 		assertEquals("plant", text(dialog, R.id.results));
-		assertEquals(db().getDescription(5), text(dialog, R.id.description));
+		assertEquals(Workspace.db().getDescription(5), text(dialog, R.id.description));
 
-		db().allExist();
+		Workspace.db().allExist();
 		workspace.tap(workspace.panel.infoMenuGraphic);
 		assertEquals("You've Unlock All of the Weapon!!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
@@ -148,7 +144,7 @@ public class WorkspaceTest {
 		assertEquals("Feature Lock", shadowOf(dialog).getTitle().toString());
 		assertEquals("Serial Key:\n" + serial, text(dialog, R.id.serial));
 		assertEquals(x, hand.getCoordinates().getX());
-		assertEquals(0, db().getCountEquipWeapons());
+		assertEquals(0, Workspace.db().getCountEquipWeapons());
 
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -158,7 +154,7 @@ public class WorkspaceTest {
 
 	@Test
 	public void aLicenceEquipsUpToNineWeapons() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		db.setLicense(1);
 		for (int i = 0; i < 8; i++)
 			db.insertEquipWeapon(4);
@@ -166,13 +162,13 @@ public class WorkspaceTest {
 
 		workspace.drag(workspace.weapon("hand"), workspace.panel.statsMenuGraphic);
 		assertNull(workspace.weapon("hand"));
-		assertEquals(9, db().getCountEquipWeapons());
+		assertEquals(9, Workspace.db().getCountEquipWeapons());
 
 		Graphic feet = workspace.weapon("feet");
 		int x = feet.getCoordinates().getX();
 		workspace.drag(feet, workspace.panel.statsMenuGraphic);
 		assertEquals(x, feet.getCoordinates().getX());
-		assertEquals(9, db().getCountEquipWeapons());
+		assertEquals(9, Workspace.db().getCountEquipWeapons());
 	}
 
 	@Test
@@ -202,7 +198,7 @@ public class WorkspaceTest {
 
 	@Test
 	public void aRestartBringsBackAtMostFifteenWeapons() {
-		DBAdapter db = db();
+		DBAdapter db = Workspace.db();
 		for (int i = 0; i < 20; i++)
 			db.insertWorkspaceWeapon(1, i, i);
 		workspace = new Workspace();
@@ -217,7 +213,7 @@ public class WorkspaceTest {
 		Graphic added = panel._graphics.get(4);
 		assertEquals(0, added.getCoordinates().getX());
 		assertEquals(0, added.getCoordinates().getY());
-		assertTrue(db().isExist(added.getWeaponId()));
+		assertTrue(Workspace.db().isExist(added.getWeaponId()));
 		assertEquals(200, vibrated());
 
 		panel.arrangeGrid();
