@@ -725,19 +725,24 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 		firstYRangeEnd = firstYRangeStart + (height);
 
 		secondXRangeStart = second.getCoordinates().getX();
-		secondXRangeEnd = secondXRangeStart + (width);
+		secondXRangeEnd = secondXRangeStart + (second.getBitmap().getWidth());
 		secondYRangeStart = second.getCoordinates().getY();
-		secondYRangeEnd = secondYRangeStart + (height);
+		secondYRangeEnd = secondYRangeStart + (second.getBitmap().getHeight());
 
+		// The last test of each axis finds a first box that lies within a larger second one.
 		if ((secondXRangeStart >= firstXRangeStart)
 				&& (secondXRangeStart <= firstXRangeEnd)
 				|| (secondXRangeEnd >= firstXRangeStart)
-				&& (secondXRangeEnd <= firstXRangeEnd)) {
+				&& (secondXRangeEnd <= firstXRangeEnd)
+				|| (firstXRangeStart >= secondXRangeStart)
+				&& (firstXRangeStart <= secondXRangeEnd)) {
 
 			if ((secondYRangeStart >= firstYRangeStart)
 					&& (secondYRangeStart <= firstYRangeEnd)
 					|| (secondYRangeEnd >= firstYRangeStart)
-					&& (secondYRangeEnd <= firstYRangeEnd)) {
+					&& (secondYRangeEnd <= firstYRangeEnd)
+					|| (firstYRangeStart >= secondYRangeStart)
+					&& (firstYRangeStart <= secondYRangeEnd)) {
 				retValue = true;
 			}
 		}

@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -82,7 +83,15 @@ public class WorkspaceTest {
 	@Test
 	public void droppingOnTheAddButtonDiscardsTheWeapon() {
 		workspace = new Workspace();
-		workspace.drag(workspace.weapon("hand"), workspace.panel.addMenuGraphic);
+		Graphic add = workspace.panel.addMenuGraphic;
+		Graphic hand = workspace.weapon("hand");
+		// dropped 5 pixels left of the button, clear of it, the weapon stays
+		workspace.touch(MotionEvent.ACTION_DOWN, hand.getCoordinates().getX() + 1, hand.getCoordinates().getY() + 1);
+		workspace.touch(MotionEvent.ACTION_MOVE, add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2, add.getCoordinates().getY() + 24);
+		workspace.touch(MotionEvent.ACTION_UP, add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2, add.getCoordinates().getY() + 24);
+		assertEquals(4, workspace.panel._graphics.size());
+
+		workspace.drag(hand, add);
 		assertNull(workspace.weapon("hand"));
 		assertEquals(3, workspace.panel._graphics.size());
 	}
