@@ -217,7 +217,9 @@ public class DBAdapter {
 	public int getCountEquipWeapons(){
 		// The count is of rows, so the same weapon equipped twice counts twice.
 		Cursor cursor =  db.query(DATABASE_TABLE_EQUIP_WEAPON, new String[] {"id"}, null, null, null, null, null);
-		return cursor.getCount();
+		int count = cursor.getCount();
+		cursor.close();
+		return count;
 	}
 	
 	/*
@@ -263,6 +265,7 @@ public class DBAdapter {
 			c.close();
 			return result;
 		}
+		c.close();
 		return "";
 	}
 	
@@ -292,6 +295,7 @@ public class DBAdapter {
 			c.close();
 			return result;
 		}
+		c.close();
 		return "";
 	}
 	
@@ -355,7 +359,7 @@ public class DBAdapter {
 				}
 			}while(c.moveToNext());
 		}
-		
+		c.close();
 		return 0;
 	}
 	
@@ -373,6 +377,7 @@ public class DBAdapter {
 			c.close();
 			return exist==1;
 		}
+		c.close();
 		return false;
 	}
 	
@@ -486,6 +491,7 @@ public class DBAdapter {
 			c.close();
 			return result;
 		}
+		c.close();
 		return "";
 	}
 	
@@ -599,7 +605,9 @@ public class DBAdapter {
 	public long countTempWeapon(){
 		// Counts rows, so a weapon inserted twice counts twice.
 		Cursor cursor =  db.query(DATABASE_TABLE_TEMP_WEAPON, new String[] {"weapon"}, null, null, null, null, null);
-		return  cursor.getCount();
+		long count = cursor.getCount();
+		cursor.close();
+		return  count;
 	}
 	
 	/**
@@ -623,7 +631,9 @@ public class DBAdapter {
 		// The LIMIT in the selection caps the count at 1, so the answer is only whether any row
 		// exists.
 		Cursor cursor =  db.query(DATABASE_TABLE_TEMP_WEAPON, new String[] {"weapon"}, "weapon="+weapon+" LIMIT 1", null, null, null, null);
-		return cursor.getCount() > 0 ? true : false;
+		boolean found = cursor.getCount() > 0 ? true : false;
+		cursor.close();
+		return found;
 	}
 	
 	

@@ -501,6 +501,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 								image1.setImageResource(drawCat1);
 								image2.setImageResource(drawCat2);
 							}
+							c1.close();
 							// Gets the constructed Weapon in
 							// Combination
 							TextView weaponCombination = (TextView) layout.findViewById(R.id.weaponCombination);
@@ -810,6 +811,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 				} while (c.moveToNext());
 			} else {
 				// If Empty Workspace is found
+				c.close();
 				c = db.getAllBasicWeapons();
 				
 				// Row height depends on the appearance setting
@@ -1056,7 +1058,10 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 			
 			// Exactly four known weapons means only the basic ones exist, so the workspace is
 			// rebuilt from them and whatever was in the temp list is dropped.
-			if (db.getAllWeapons().getCount()==4){
+			Cursor found = db.getAllWeapons();
+			int foundCount = found.getCount();
+			found.close();
+			if (foundCount==4){
 				_graphics.clear();
 				// Only the basic weapons exist, so lay them out again
 				
@@ -1104,6 +1109,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 				grap23.setName(db.getWeaponName(c.getInt(0)));
 				_graphics.add(grap23);
 				c.moveToNext();
+				c.close();
 			}
 			
 			vibration = db.getConfig("vibration").equals("1");

@@ -76,6 +76,7 @@ public class Status extends Activity {
 	        }
 	        while (c.moveToNext());
 		}
+		c.close();
 		
 		gridview = (GridView) findViewById(R.id.gridview);
 		Cursor cu = db.getAllEquipWeapons();
@@ -97,6 +98,7 @@ public class Status extends Activity {
 	        }
 	        while (cu.moveToNext());
     	}
+    	cu.close();
     	
     	db.close();
         imgAdapter = new ImageAdapter(this, weapons_list, weapons_name);
@@ -159,10 +161,11 @@ public class Status extends Activity {
 					intel_temp += si.getInt(4);
 					luk_temp += si.getInt(5);
 				}
+				si.close();
 	        }
 	        while (cu.moveToNext());
     	}
-    	
+    	cu.close();
     	
     	Cursor c = db.getStatus();
 		if (c.moveToFirst()) {
@@ -219,6 +222,7 @@ public class Status extends Activity {
 	            fleeText.setText(new StringBuilder(String.valueOf((int)flee)).toString());
 	            aSpdText.setText(String.format("%3.2f", aSpd));
 		}
+		c.close();
 		
 		db.close();
 	}

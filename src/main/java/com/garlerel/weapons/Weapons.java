@@ -117,6 +117,7 @@ public class Weapons extends Activity implements AdListener {
 	    			Intent intent = new Intent(Weapons.this, ListWeapons.class);
 	    			startActivity(intent);
 	    		}
+	    		db.close();
 	    		break;
 	        case STATUS_MENU:
 				db.open();
@@ -144,6 +145,7 @@ public class Weapons extends Activity implements AdListener {
 	    			Intent intent = new Intent (Weapons.this, Status.class);
 					startActivity(intent);
 	    		}
+	    		db.close();
 				break;
 	        case CLEAR_MENU:
 	        	panel.clearWeapons();
