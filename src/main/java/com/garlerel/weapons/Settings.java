@@ -3,6 +3,7 @@ package com.garlerel.weapons;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.Preference.OnPreferenceChangeListener;
@@ -42,8 +43,8 @@ public class Settings extends PreferenceActivity {
             }
         });
 		
-		Preference vibratePref = (Preference)findPreference("vibration");
-	    vibratePref.setDefaultValue("1".equals(db.getConfig("vibration")));
+		CheckBoxPreference vibratePref = (CheckBoxPreference)findPreference("vibration");
+	    vibratePref.setChecked("1".equals(db.getConfig("vibration")));
 	    vibratePref.setOnPreferenceChangeListener(new OnPreferenceChangeListener() {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 DBAdapter db = new DBAdapter(Settings.this);
@@ -57,8 +58,8 @@ public class Settings extends PreferenceActivity {
             }
         });
 		
-		Preference combinePref = (Preference)findPreference("combineNew");
-		combinePref.setDefaultValue("1".equals(db.getConfig("combineNew")));
+		CheckBoxPreference combinePref = (CheckBoxPreference)findPreference("combineNew");
+		combinePref.setChecked("1".equals(db.getConfig("combineNew")));
 		combinePref.setOnPreferenceChangeListener(new OnPreferenceChangeListener() {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 DBAdapter db = new DBAdapter(Settings.this);
