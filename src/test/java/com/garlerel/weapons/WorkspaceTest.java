@@ -86,9 +86,11 @@ public class WorkspaceTest {
 		Graphic add = workspace.panel.addMenuGraphic;
 		Graphic hand = workspace.weapon("hand");
 		// dropped 5 pixels left of the button, clear of it, the weapon stays
+		int x = add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2;
+		int y = add.getCoordinates().getY() + add.getBitmap().getHeight() / 2;
 		workspace.touch(MotionEvent.ACTION_DOWN, hand.getCoordinates().getX() + 1, hand.getCoordinates().getY() + 1);
-		workspace.touch(MotionEvent.ACTION_MOVE, add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2, add.getCoordinates().getY() + 24);
-		workspace.touch(MotionEvent.ACTION_UP, add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2, add.getCoordinates().getY() + 24);
+		workspace.touch(MotionEvent.ACTION_MOVE, x, y);
+		workspace.touch(MotionEvent.ACTION_UP, x, y);
 		assertEquals(4, workspace.panel._graphics.size());
 
 		workspace.drag(hand, add);
