@@ -205,21 +205,21 @@ public class Status extends Activity {
 	            double mp = 10 + numEquips*5*(1+intel/5);
 	            mp += mp_temp;
 	            
-	            strText.setText(new StringBuilder(String.valueOf((int)str)).toString());
-	            agiText.setText(new StringBuilder(String.valueOf((int)agi)).toString());
-	            dexText.setText(new StringBuilder(String.valueOf((int)dex)).toString());
-	            vitText.setText(new StringBuilder(String.valueOf((int)vit)).toString());
-	            intelText.setText(new StringBuilder(String.valueOf((int)intel)).toString());
-	            lukText.setText(new StringBuilder(String.valueOf((int)luk)).toString());
-	            hpText.setText(new StringBuilder(String.valueOf((int)hp)).append(" / ").append((int)hp).toString());
-	            mpText.setText(new StringBuilder(String.valueOf((int)mp)).append(" / ").append((int)mp).toString());
-	            atkText.setText(new StringBuilder(String.valueOf((int)minAtk)).append("-").append((int)maxAtk).toString());
-	            mAtkText.setText(new StringBuilder(String.valueOf((int)minMatk)).append("-").append((int)maxMatk).toString());
-	            hitText.setText(new StringBuilder(String.valueOf((int)hit)).toString());
-	            critText.setText(new StringBuilder(String.valueOf((int)crit)).toString());
-	            defText.setText(new StringBuilder(String.valueOf((int)def)).toString());
-	            mDefText.setText(new StringBuilder(String.valueOf((int)mDef)).toString());
-	            fleeText.setText(new StringBuilder(String.valueOf((int)flee)).toString());
+	            strText.setText(String.valueOf((int)str));
+	            agiText.setText(String.valueOf((int)agi));
+	            dexText.setText(String.valueOf((int)dex));
+	            vitText.setText(String.valueOf((int)vit));
+	            intelText.setText(String.valueOf((int)intel));
+	            lukText.setText(String.valueOf((int)luk));
+	            hpText.setText((int)hp + " / " + (int)hp);
+	            mpText.setText((int)mp + " / " + (int)mp);
+	            atkText.setText((int)minAtk + "-" + (int)maxAtk);
+	            mAtkText.setText((int)minMatk + "-" + (int)maxMatk);
+	            hitText.setText(String.valueOf((int)hit));
+	            critText.setText(String.valueOf((int)crit));
+	            defText.setText(String.valueOf((int)def));
+	            mDefText.setText(String.valueOf((int)mDef));
+	            fleeText.setText(String.valueOf((int)flee));
 	            aSpdText.setText(String.format("%3.2f", aSpd));
 		}
 		c.close();
