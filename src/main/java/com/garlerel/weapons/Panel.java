@@ -312,7 +312,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
     						View layout = inflater.inflate(R.layout.hint,
     								(ViewGroup) findViewById(R.id.root));
     						
-    						AlertDialog.Builder builder = new android.app.AlertDialog.Builder(
+    						AlertDialog.Builder builder = new AlertDialog.Builder(
     								this.context);
     						builder.setView(layout);
     						
@@ -461,7 +461,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 							View layout = inflater.inflate(R.layout.weapon_info,
 									(ViewGroup) findViewById(R.id.root));
 							
-							AlertDialog.Builder builder = new android.app.AlertDialog.Builder(
+							AlertDialog.Builder builder = new AlertDialog.Builder(
 									this.context);
 							builder.setView(layout);
 							
@@ -512,29 +512,29 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 								do {
 									int weapon1 = c.getInt(0);
 									if (weapon1 != 0) {
-										combi += db.getWeaponName(weapon1).toString();
+										combi += db.getWeaponName(weapon1);
 									}
 
 									int weapon2 = c.getInt(1);
 									if (weapon2 != 0) {
 										combi += " + "
-												+ db.getWeaponName(weapon2).toString();
+												+ db.getWeaponName(weapon2);
 									}
 
 									combi+=" = ";
 									int result1 = c.getInt(2);
 									if (result1 != 0) {
-										combi += db.getWeaponName(result1).toString();
+										combi += db.getWeaponName(result1);
 									}
 
 									int result2 = c.getInt(3);
 									if (result2 != 0) {
-										combi += ", " + db.getWeaponName(result2).toString();
+										combi += ", " + db.getWeaponName(result2);
 									}
 
 									int result3 = c.getInt(4);
 									if (result3 != 0) {
-										combi += ", " + db.getWeaponName(result3).toString();
+										combi += ", " + db.getWeaponName(result3);
 									}
 									
 									combi+="\n";
