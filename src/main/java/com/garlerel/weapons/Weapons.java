@@ -54,10 +54,9 @@ public class Weapons extends Activity implements AdListener {
     public void onNewIntent(Intent newIntent) {
             super.onNewIntent(newIntent);
             setIntent(newIntent);
-            Intent nextStageIntent = getIntent();
-            Bundle levelBundle = nextStageIntent.getExtras();
+            Bundle extras = getIntent().getExtras();
 
-            addAds(levelBundle);
+            addAds(extras);
     }
 	
 	public void addAds(Bundle bundle) {
@@ -168,7 +167,7 @@ public class Weapons extends Activity implements AdListener {
 	    		    ComponentName comp = new ComponentName(this, Weapons.class);
 	    		    PackageInfo pinfo = getPackageManager().getPackageInfo(comp.getPackageName(), 0);
 	    		    version = pinfo.versionName;
-	    		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
+	    		} catch (PackageManager.NameNotFoundException e) {
 	    		}
 	    		String title = "Weapons "+version;
 	    		String help = "Drag one weapon on one another to combine them and create a new weapon. Use the Add Button to add any weapon on the screen. Drag the weapon on the question button to get the information regarding the weapon. Press the question button to display a hint that you can use to create a new weapon";
