@@ -245,8 +245,6 @@ public class DBAdapter {
 	 * together.
 	 */
 	public void deleteEquipWeapon( int id){
-		ContentValues initialValues = new ContentValues();
-		initialValues.put("id", 0);
 		db.delete(DATABASE_TABLE_EQUIP_WEAPON, "weapon="+id, null);
 	}
 	
@@ -631,7 +629,7 @@ public class DBAdapter {
 		// The LIMIT in the selection caps the count at 1, so the answer is only whether any row
 		// exists.
 		Cursor cursor =  db.query(DATABASE_TABLE_TEMP_WEAPON, new String[] {"weapon"}, "weapon="+weapon+" LIMIT 1", null, null, null, null);
-		boolean found = cursor.getCount() > 0 ? true : false;
+		boolean found = cursor.getCount() > 0;
 		cursor.close();
 		return found;
 	}

@@ -86,7 +86,7 @@ public class Settings extends PreferenceActivity {
             }
         });
 		
-		Preference resetAll = (Preference)findPreference("resetAll");
+		Preference resetAll = findPreference("resetAll");
 	    resetAll.setOnPreferenceChangeListener(new OnPreferenceChangeListener() {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
     			AlertDialog.Builder builder = new AlertDialog.Builder(Settings.this);
