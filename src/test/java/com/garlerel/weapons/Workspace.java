@@ -89,6 +89,11 @@ class Workspace {
 	void drag(Graphic weapon, Graphic target) {
 		int x = target.getCoordinates().getX() + target.getBitmap().getWidth() / 2;
 		int y = target.getCoordinates().getY() + target.getBitmap().getHeight() / 2;
+		dragTo(weapon, x, y);
+	}
+
+	/** Drags the weapon so that its centre ends on x, y. */
+	void dragTo(Graphic weapon, int x, int y) {
 		touch(MotionEvent.ACTION_DOWN, weapon.getCoordinates().getX() + weapon.getBitmap().getWidth() / 2,
 				weapon.getCoordinates().getY() + weapon.getBitmap().getHeight() / 2);
 		touch(MotionEvent.ACTION_MOVE, x, y);

@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -88,9 +87,7 @@ public class WorkspaceTest {
 		// dropped 5 pixels left of the button, clear of it, the weapon stays
 		int x = add.getCoordinates().getX() - 5 - hand.getBitmap().getWidth() / 2;
 		int y = add.getCoordinates().getY() + add.getBitmap().getHeight() / 2;
-		workspace.touch(MotionEvent.ACTION_DOWN, hand.getCoordinates().getX() + 1, hand.getCoordinates().getY() + 1);
-		workspace.touch(MotionEvent.ACTION_MOVE, x, y);
-		workspace.touch(MotionEvent.ACTION_UP, x, y);
+		workspace.dragTo(hand, x, y);
 		assertEquals(4, workspace.panel._graphics.size());
 
 		workspace.drag(hand, add);
